@@ -9,6 +9,7 @@ import com.lorvetia.tombsnakes.objects.StageLine;
 import com.lorvetia.tombsnakes.objects.StageRect;
 import com.lorvetia.tombsnakes.objects.StageSprite;
 import com.lorvetia.tombsnakes.objects.StageText;
+import com.lorvetia.tombsnakes.objects.shop.MasterKeyStorage;
 import com.lorvetia.tombsnakes.utils.Saver;
 import com.lorvetia.tombsnakes.utils.StageColor;
 import com.lorvetia.tombsnakes.utils.StageColorUtils;
@@ -105,12 +106,12 @@ public class LevelContainer extends Entity {
         buyKeysButton.setAlpha(0);
 
         String s;
-        // Pads to two digits: 7 shows "07", 12 shows "12". TOTAL_KEYS is unboxed here and must not
-        // be null.
-        if(Constants.TOTAL_KEYS < 10) {
-            s = "0"+Constants.TOTAL_KEYS.toString();
+        // Pads to two digits: 7 shows "07", 12 shows "12".
+        Integer totalKeys = MasterKeyStorage.getInstance().getKeysNumber();
+        if(totalKeys < 10) {
+            s = "0"+totalKeys.toString();
         } else {
-            s = Constants.TOTAL_KEYS.toString();
+            s = totalKeys.toString();
         }
         keysValue = new StageText(StagePosition.applyH(340), StagePosition.applyV(26), FontsEnum.getFontTotalKeys(), s);
 
@@ -144,10 +145,11 @@ public class LevelContainer extends Entity {
 
     public void updateTotalKeysView() {
         String s;
-        if(Constants.TOTAL_KEYS < 10) {
-            s = "0"+Constants.TOTAL_KEYS.toString();
+        Integer totalKeys = MasterKeyStorage.getInstance().getKeysNumber();
+        if(totalKeys < 10) {
+            s = "0"+totalKeys.toString();
         } else {
-            s = Constants.TOTAL_KEYS.toString();
+            s = totalKeys.toString();
         }
         keysValue.setText(s);
     }

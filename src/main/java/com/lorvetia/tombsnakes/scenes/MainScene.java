@@ -10,6 +10,8 @@ import com.lorvetia.tombsnakes.objects.StageEntity;
 import com.lorvetia.tombsnakes.objects.StageRect;
 import com.lorvetia.tombsnakes.objects.StageSprite;
 import com.lorvetia.tombsnakes.objects.StageText;
+import com.lorvetia.tombsnakes.objects.shop.Goods;
+import com.lorvetia.tombsnakes.objects.shop.MasterKeyStorage;
 import com.lorvetia.tombsnakes.scenes.levels.IStageLevel;
 import com.lorvetia.tombsnakes.scenes.levels.Level1;
 import com.lorvetia.tombsnakes.scenes.levels.Level10;
@@ -528,7 +530,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 							// The popup's tile index plus one is the number of keys required, so
 							// tile 2 needs three keys. With fewer keys, the use-key popup slides
 							// out and the buy popup replaces it.
-							if(Constants.TOTAL_KEYS < useKeyPopup.getCurrentTileIndex() + 1)
+							if(MasterKeyStorage.getInstance().getKeysNumber() < useKeyPopup.getCurrentTileIndex() + 1)
 							{
 								//should open buy keys popup
 								useKeyPopup.registerEntityModifier(new MoveXModifier(0.25f, useKeyPopup.getX(), StagePosition.applyH(480)));
@@ -560,8 +562,8 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 								}
 								
 								//level complete and minus key-status
-								Constants.TOTAL_KEYS--;
-								Saver.saveTotalKeys();
+								MasterKeyStorage.getInstance().removeOneKey();
+								levelContainer.updateTotalKeysView();
 								
 								processLevelComplete();
 								SoundsEnum.playSound(SoundsEnum.CLICK1);
@@ -604,7 +606,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 						
 						if(buyKeyButton.equals(pTouchArea))
 						{
-							
+							Constants.defaultContext.purchaseHelper.buy(Goods.items.get(0).getSku());
 							return true;
 						}
 					}

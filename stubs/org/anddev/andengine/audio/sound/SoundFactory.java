@@ -1,0 +1,42 @@
+// Stand-in for AndEngine's SoundFactory: copies the asset to the app's cache dir and loads that file into the SoundPool.
+package org.anddev.andengine.audio.sound;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class SoundFactory {
+	private static String sAssetBasePath = "";
+
+	public static void setAssetBasePath(final String pAssetBasePath) {
+		sAssetBasePath = pAssetBasePath;
+	}
+
+	public static Sound createSoundFromAsset(final SoundManager pSoundManager, final Context pContext, final String pAssetPath)
+			throws IOException {
+		final String path = sAssetBasePath + pAssetPath;
+		final File file = new File(pContext.getCacheDir(), path);
+		final InputStream in = pContext.getAssets().open(path);
+		try {
+			file.getParentFile().mkdirs();
+			final OutputStream out = new FileOutputStream(file);
+			try {
+				final byte[] buffer = new byte[8192];
+				int read;
+				while ((read = in.read(buffer)) != -1) {
+					out.write(buffer, 0, read);
+				}
+			} finally {
+				out.close();
+			}
+		} finally {
+			in.close();
+		}
+		final int soundID = pSoundManager.getSoundPool().load(file.getAbsolutePath(), 1);
+		return new Sound(pSoundManager, soundID, file.getAbsolutePath());
+	}
+}

@@ -1,0 +1,27 @@
+/* Stand-in for AndEngine GLES1's EaseLinear: the fraction of time elapsed. */
+package org.anddev.andengine.util.modifier.ease;
+
+public class EaseLinear implements IEaseFunction {
+	private static EaseLinear sInstance;
+
+	private EaseLinear() {
+	}
+
+	public static EaseLinear getInstance() {
+		if (sInstance == null) {
+			sInstance = new EaseLinear();
+		}
+		return sInstance;
+	}
+
+	@Override
+	public float getPercentage(float pSecondsElapsed, float pDuration) {
+		if (pDuration <= 0 || pSecondsElapsed >= pDuration) {
+			return 1;
+		}
+		if (pSecondsElapsed <= 0) {
+			return 0;
+		}
+		return pSecondsElapsed / pDuration;
+	}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for AndEngine GLES1's IEaseFunction: maps elapsed time to a fraction of the way. */
+package org.anddev.andengine.util.modifier.ease;
+
+public interface IEaseFunction {
+	/** 0 at the start, 1 at the end; may go outside [0, 1] in between. */
+	float getPercentage(float pSecondsElapsed, float pDuration);
+}
