@@ -1116,7 +1116,13 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 							Constants.defaultContext.showExitDialog(1488441);
 						else
 							if(Constants.IS_WORLD_COMPLETED)
+							{
 								slideBetweenWorlds(1);
+								// No finger is down for this slide, so no finger up would clear the flag.
+								isWorldChangeMotion = false;
+							}
+						// Used once: a later close from a completed level stays on its world.
+						Constants.IS_WORLD_COMPLETED = false;
 						
 					}
 				}));	

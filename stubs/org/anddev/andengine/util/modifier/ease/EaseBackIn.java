@@ -18,12 +18,6 @@ public class EaseBackIn implements IEaseFunction {
 
 	@Override
 	public float getPercentage(float pSecondsElapsed, float pDuration) {
-		if (pDuration <= 0 || pSecondsElapsed >= pDuration) {
-			return 1;
-		}
-		if (pSecondsElapsed <= 0) {
-			return 0;
-		}
 		float t = pSecondsElapsed / pDuration;
 		return t * t * ((OVERSHOOT + 1) * t - OVERSHOOT);
 	}

@@ -18,12 +18,6 @@ public class EaseBackOut implements IEaseFunction {
 
 	@Override
 	public float getPercentage(float pSecondsElapsed, float pDuration) {
-		if (pDuration <= 0 || pSecondsElapsed >= pDuration) {
-			return 1;
-		}
-		if (pSecondsElapsed <= 0) {
-			return 0;
-		}
 		float t = pSecondsElapsed / pDuration - 1;
 		return 1 + t * t * ((OVERSHOOT + 1) * t + OVERSHOOT);
 	}

@@ -16,12 +16,6 @@ public class EaseLinear implements IEaseFunction {
 
 	@Override
 	public float getPercentage(float pSecondsElapsed, float pDuration) {
-		if (pDuration <= 0 || pSecondsElapsed >= pDuration) {
-			return 1;
-		}
-		if (pSecondsElapsed <= 0) {
-			return 0;
-		}
 		return pSecondsElapsed / pDuration;
 	}
 }
