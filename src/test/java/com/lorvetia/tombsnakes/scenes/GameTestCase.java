@@ -178,7 +178,7 @@ public abstract class GameTestCase {
 		return result;
 	}
 
-	/** The cells of the open level's snake parts, as "row,column" in part order. */
+	/** The cells of the open level's snake parts, as "row,column" in drawing order (a dragged part goes last). */
 	List<String> snakeCells() {
 		List<String> result = new ArrayList<String>();
 		for (StageSprite part : snakeParts()) {
