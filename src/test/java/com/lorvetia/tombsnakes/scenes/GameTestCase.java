@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.anddev.andengine.entity.IEntity;
+import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.opengl.texture.region.TextureRegion;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -187,15 +188,19 @@ public abstract class GameTestCase {
 		return result;
 	}
 
-	/** The main scene's sprite that shows the given texture, e.g. the next-level button. */
-	StageSprite sprite(TexturesEnum texture) {
-		TextureRegion region = texture.getTextureRegion();
+	/** The main scene's sprite that shows the given texture (or a copy of its region), e.g. the next-level button. */
+	Sprite sprite(TexturesEnum texture) {
+		TextureRegion region = texture.getTextureRegion() != null ? texture.getTextureRegion() : texture.getTiledTextureRegion();
 		for (int i = 0; i < activity.mainScene.getChildCount(); i++) {
 			IEntity child = activity.mainScene.getChild(i);
-			if (child instanceof StageSprite && ((StageSprite) child).getTextureRegion() == region) {
-				return (StageSprite) child;
+			if (child instanceof Sprite && ((Sprite) child).getTextureRegion().getTexture() == region.getTexture()) {
+				return (Sprite) child;
 			}
 		}
 		return null;
+	}
+
+	float scale(TexturesEnum button) {
+		return sprite(button).getScaleX();
 	}
 }

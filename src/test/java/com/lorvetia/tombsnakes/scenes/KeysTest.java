@@ -16,9 +16,7 @@ import com.lorvetia.tombsnakes.vo.Constants;
 import com.lorvetia.tombsnakes.vo.TutorialPhrases;
 import com.lorvetia.tombsnakes.vo.enums.TexturesEnum;
 
-import org.anddev.andengine.entity.IEntity;
 import org.anddev.andengine.entity.sprite.Sprite;
-import org.anddev.andengine.opengl.texture.region.TextureRegion;
 import org.junit.Test;
 import org.onepf.oms.TestStore;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -165,21 +163,11 @@ public class KeysTest extends GameTestCase {
 	}
 
 	private Sprite useKeyPopup() {
-		return sceneSprite(TexturesEnum.USE_KEYS_POPUP.getTiledTextureRegion());
+		return sprite(TexturesEnum.USE_KEYS_POPUP);
 	}
 
 	private Sprite buyPopup() {
-		return sceneSprite(TexturesEnum.BYU_KEYS_POPUP.getTextureRegion());
-	}
-
-	private Sprite sceneSprite(TextureRegion region) {
-		for (int i = 0; i < activity.mainScene.getChildCount(); i++) {
-			IEntity child = activity.mainScene.getChild(i);
-			if (child instanceof Sprite && ((Sprite) child).getTextureRegion() == region) {
-				return (Sprite) child;
-			}
-		}
-		return null;
+		return sprite(TexturesEnum.BYU_KEYS_POPUP);
 	}
 
 	private android.content.SharedPreferences prefs() {

@@ -7,17 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.lorvetia.tombsnakes.objects.StageSprite;
 import com.lorvetia.tombsnakes.objects.StageText;
 import com.lorvetia.tombsnakes.utils.Saver;
 import com.lorvetia.tombsnakes.vo.Constants;
 import com.lorvetia.tombsnakes.vo.enums.TexturesEnum;
 
-import java.util.ArrayList;
-import java.util.List;
 
-import org.anddev.andengine.entity.text.ChangeableText;
-import org.anddev.andengine.opengl.texture.region.TextureRegion;
 import org.junit.Test;
 
 /** Jobs 6, 7 and 10: finishing level 1 and the buttons that follow. */
@@ -36,31 +31,6 @@ public class LevelEndTest extends GameTestCase {
 		int saved = Constants.COMPLETED_LEVELS;
 		Constants.COMPLETED_LEVELS = inMemory;
 		return saved;
-	}
-
-	/** The scale of the main scene's sprite showing the texture (the small close button shows a copy of it). */
-	private float scale(TexturesEnum button) {
-		TextureRegion wanted = button.getTextureRegion();
-		for (int i = 0; i < activity.mainScene.getChildCount(); i++) {
-			if (activity.mainScene.getChild(i) instanceof StageSprite) {
-				TextureRegion region = ((StageSprite) activity.mainScene.getChild(i)).getTextureRegion();
-				if (region.getTexture() == wanted.getTexture() && region.getX() == wanted.getX() && region.getY() == wanted.getY()) {
-					return activity.mainScene.getChild(i).getScaleX();
-				}
-			}
-		}
-		throw new AssertionError("no sprite shows " + button);
-	}
-
-	private List<String> headerTexts() {
-		List<String> result = new ArrayList<String>();
-		LevelContainer level = activity.mainScene.getLevelContainer();
-		for (int i = 0; i < level.getChildCount(); i++) {
-			if (level.getChild(i) instanceof ChangeableText) {
-				result.add(((ChangeableText) level.getChild(i)).getText());
-			}
-		}
-		return result;
 	}
 
 	@Test
@@ -95,7 +65,7 @@ public class LevelEndTest extends GameTestCase {
 
 		tap(240, 320);
 		advance(1200);
-		assertTrue(headerTexts().contains("1 - 2"));
+		assertTrue(OpenLevelTest.headers(activity.mainScene.getLevelContainer()).contains("1 - 2"));
 		assertEquals(4, snakeParts().size());
 		assertEquals("[2,0, 3,0, 2,2, 3,2]", snakeCells().toString());
 	}

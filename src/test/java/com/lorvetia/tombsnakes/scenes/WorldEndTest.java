@@ -31,10 +31,6 @@ public class WorldEndTest extends GameTestCase {
 		advance(400);
 	}
 
-	private float scale(TexturesEnum button) {
-		return sprite(button).getScaleX();
-	}
-
 	@Test
 	public void fifteenthLevelShowsWorldEndButtonWhichSlidesToTheNextWorld() {
 		saveProgress(14, 11);
