@@ -4,10 +4,10 @@ package org.anddev.andengine.audio.sound;
 import android.content.Context;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 public class SoundFactory {
 	private static String sAssetBasePath = "";
@@ -23,16 +23,7 @@ public class SoundFactory {
 		final InputStream in = pContext.getAssets().open(path);
 		try {
 			file.getParentFile().mkdirs();
-			final OutputStream out = new FileOutputStream(file);
-			try {
-				final byte[] buffer = new byte[8192];
-				int read;
-				while ((read = in.read(buffer)) != -1) {
-					out.write(buffer, 0, read);
-				}
-			} finally {
-				out.close();
-			}
+			Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		} finally {
 			in.close();
 		}

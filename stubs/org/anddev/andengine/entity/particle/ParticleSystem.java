@@ -35,12 +35,4 @@ public class ParticleSystem extends Entity {
 	public void addParticleModifier(final IParticleModifier pModifier) {
 		this.mModifiers.add(pModifier);
 	}
-
-	public List<IParticleInitializer> getParticleInitializers() {
-		return this.mInitializers;
-	}
-
-	public List<IParticleModifier> getParticleModifiers() {
-		return this.mModifiers;
-	}
 }
