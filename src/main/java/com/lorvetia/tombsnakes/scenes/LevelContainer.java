@@ -780,7 +780,7 @@ public class LevelContainer extends Entity {
 
 
 
-        if(isLevelEnd) return false;
+        if(isLevelEnd || isRestartInProcess) return false;
 
 
 

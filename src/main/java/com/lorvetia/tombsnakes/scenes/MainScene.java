@@ -562,7 +562,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 								}
 								
 								//level complete and minus key-status
-								MasterKeyStorage.getInstance().removeOneKey();
+								MasterKeyStorage.getInstance().removeKeys(useKeyPopup.getCurrentTileIndex() + 1);
 								levelContainer.updateTotalKeysView();
 								
 								processLevelComplete();

@@ -16,6 +16,7 @@ import com.lorvetia.tombsnakes.vo.Constants;
 import com.lorvetia.tombsnakes.vo.TutorialPhrases;
 import com.lorvetia.tombsnakes.vo.enums.TexturesEnum;
 
+import org.anddev.andengine.entity.sprite.AnimatedSprite;
 import org.anddev.andengine.entity.sprite.Sprite;
 import org.junit.Test;
 import org.onepf.oms.TestStore;
@@ -67,18 +68,18 @@ public class KeysTest extends GameTestCase {
 	}
 
 	@Test
+	public void usingKeysInWorldThreeSpendsTheTwoThePopupAsksFor() {
+		LevelContainer level = useKeysInWorldThree(5);
+
+		assertEquals(1, useKeyPopup().getCurrentTileIndex());
+		assertEquals(31, (int) Constants.COMPLETED_LEVELS);
+		assertEquals(3, prefs().getInt("keysNumber", -1));
+		assertEquals("03", counter(level).getText());
+	}
+
+	@Test
 	public void tooFewKeysInWorldThreeBringTheBuyPopupAndItsXClosesIt() {
-		saveProgress(30, 1);
-		startToMenu();
-		drag(400, 400, 100, 400);
-		advance(400);
-		drag(400, 400, 100, 400);
-		advance(400);
-		openLevel(0);
-		tap(COUNTER[0], COUNTER[1]);
-		advance(300);
-		tap(USE[0], USE[1]);
-		advance(300);
+		useKeysInWorldThree(1);
 
 		assertEquals(480f, useKeyPopup().getX(), 0.01f);
 		assertEquals(15f, buyPopup().getX(), 0.01f);
@@ -140,6 +141,22 @@ public class KeysTest extends GameTestCase {
 		assertEquals("05", counter(level).getText());
 	}
 
+	/** World 3's first level with the given keys: taps the counter, then "use". */
+	private LevelContainer useKeysInWorldThree(int keys) {
+		saveProgress(30, keys);
+		startToMenu();
+		drag(400, 400, 100, 400);
+		advance(400);
+		drag(400, 400, 100, 400);
+		advance(400);
+		LevelContainer level = openLevel(0);
+		tap(COUNTER[0], COUNTER[1]);
+		advance(300);
+		tap(USE[0], USE[1]);
+		advance(300);
+		return level;
+	}
+
 	/** World 1's first level with no keys: using one brings the buy popup. */
 	private LevelContainer openBuyPopupWithNoKeys() {
 		saveProgress(0, 0);
@@ -162,8 +179,8 @@ public class KeysTest extends GameTestCase {
 		return null;
 	}
 
-	private Sprite useKeyPopup() {
-		return sprite(TexturesEnum.USE_KEYS_POPUP);
+	private AnimatedSprite useKeyPopup() {
+		return (AnimatedSprite) sprite(TexturesEnum.USE_KEYS_POPUP);
 	}
 
 	private Sprite buyPopup() {

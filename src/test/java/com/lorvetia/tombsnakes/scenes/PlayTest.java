@@ -107,6 +107,27 @@ public class PlayTest extends GameTestCase {
 		assertEquals(70, Constants.COMPLETED_LEVELS.intValue());
 	}
 
+	@Test
+	public void everyPartOfLevels22And69LiesOnTheBoard() {
+		saveProgress(68, 11);
+		startToMenu();
+		drag(400, 400, 100, 400);
+		advance(400);
+		assertEquals("2 - 7", OpenLevelTest.headers(openLevel(6)).get(0)); // the second BLACK snake winds up column 4
+		assertEquals(25, snakeParts().size());
+		assertTrue(snakeCells().containsAll(Arrays.asList("6,4", "5,4", "4,4", "3,4")));
+
+		tap(40, 45);
+		advance(500);
+		for (int i = 0; i < 3; i++) {
+			drag(400, 400, 100, 400);
+			advance(400);
+		}
+		assertEquals("5 - 9", OpenLevelTest.headers(openLevel(8)).get(0)); // the sixth snake turns down the right edge
+		assertEquals(28, snakeParts().size());
+		assertTrue(snakeCells().containsAll(Arrays.asList("5,6", "6,6", "7,6")));
+	}
+
 	/** The cells of the given parts, as "row,column", in the given order. */
 	private static List<String> cells(List<StageSprite> parts) {
 		List<String> result = new ArrayList<String>();

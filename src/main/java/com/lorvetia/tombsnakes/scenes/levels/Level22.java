@@ -52,9 +52,9 @@ public class Level22 implements IStageLevel {
                         new SnakePart(6, 2, StageColorUtils.getColor(SnakeColors.BLACK)),
                         new SnakePart(6, 3, StageColorUtils.getColor(SnakeColors.BLACK)),
                         new SnakePart(6, 4, StageColorUtils.getColor(SnakeColors.BLACK)),
-                        new SnakePart(6, 5, StageColorUtils.getColor(SnakeColors.BLACK)),
-                        new SnakePart(5, 5, StageColorUtils.getColor(SnakeColors.BLACK)),
-                        new SnakePart(4, 5, StageColorUtils.getColor(SnakeColors.BLACK))
+                        new SnakePart(5, 4, StageColorUtils.getColor(SnakeColors.BLACK)),
+                        new SnakePart(4, 4, StageColorUtils.getColor(SnakeColors.BLACK)),
+                        new SnakePart(3, 4, StageColorUtils.getColor(SnakeColors.BLACK))
                 }
 
         });

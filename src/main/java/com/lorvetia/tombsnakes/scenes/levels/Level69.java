@@ -49,8 +49,8 @@ public class Level69 implements IStageLevel
 				new SnakePart (4, 5, StageColorUtils.getColor (SnakeColors.BLUE)),
 				new SnakePart (5, 5, StageColorUtils.getColor (SnakeColors.ORANGE)),
 				new SnakePart (5, 6, StageColorUtils.getColor (SnakeColors.BLUE)),
-				new SnakePart (5, 7, StageColorUtils.getColor (SnakeColors.ORANGE)),
-				new SnakePart (5, 8, StageColorUtils.getColor (SnakeColors.RED))
+				new SnakePart (6, 6, StageColorUtils.getColor (SnakeColors.ORANGE)),
+				new SnakePart (7, 6, StageColorUtils.getColor (SnakeColors.RED))
 			},
 			{
 				new SnakePart (8, 2, StageColorUtils.getColor (SnakeColors.RED)),
