@@ -49,13 +49,7 @@ public class KeysTest extends GameTestCase {
 
 	@Test
 	public void usingAKeyCompletesTheLevelAndSpendsTheKey() {
-		saveProgress(0, 11);
-		startToMenu();
-		LevelContainer level = openLevel(0);
-		tap(COUNTER[0], COUNTER[1]);
-		advance(300);
-		tap(USE[0], USE[1]);
-		advance(300);
+		LevelContainer level = useKeys(0, 11);
 
 		assertEquals(1, (int) Constants.COMPLETED_LEVELS);
 		assertEquals(1, prefs().getInt("lastSavedCurrentDataIsSoGoOnData", -1));
@@ -69,7 +63,7 @@ public class KeysTest extends GameTestCase {
 
 	@Test
 	public void usingKeysInWorldThreeSpendsTheTwoThePopupAsksFor() {
-		LevelContainer level = useKeysInWorldThree(5);
+		LevelContainer level = useKeys(2, 5);
 
 		assertEquals(1, useKeyPopup().getCurrentTileIndex());
 		assertEquals(31, (int) Constants.COMPLETED_LEVELS);
@@ -79,7 +73,7 @@ public class KeysTest extends GameTestCase {
 
 	@Test
 	public void tooFewKeysInWorldThreeBringTheBuyPopupAndItsXClosesIt() {
-		useKeysInWorldThree(1);
+		useKeys(2, 1);
 
 		assertEquals(480f, useKeyPopup().getX(), 0.01f);
 		assertEquals(15f, buyPopup().getX(), 0.01f);
@@ -141,14 +135,14 @@ public class KeysTest extends GameTestCase {
 		assertEquals("05", counter(level).getText());
 	}
 
-	/** World 3's first level with the given keys: taps the counter, then "use". */
-	private LevelContainer useKeysInWorldThree(int keys) {
-		saveProgress(30, keys);
+	/** The first level of the given world (0-based) with the given keys: taps the counter, then "use". */
+	private LevelContainer useKeys(int world, int keys) {
+		saveProgress(world * 15, keys);
 		startToMenu();
-		drag(400, 400, 100, 400);
-		advance(400);
-		drag(400, 400, 100, 400);
-		advance(400);
+		for (int i = 0; i < world; i++) {
+			drag(400, 400, 100, 400);
+			advance(400);
+		}
 		LevelContainer level = openLevel(0);
 		tap(COUNTER[0], COUNTER[1]);
 		advance(300);
@@ -159,13 +153,7 @@ public class KeysTest extends GameTestCase {
 
 	/** World 1's first level with no keys: using one brings the buy popup. */
 	private LevelContainer openBuyPopupWithNoKeys() {
-		saveProgress(0, 0);
-		startToMenu();
-		LevelContainer level = openLevel(0);
-		tap(COUNTER[0], COUNTER[1]);
-		advance(300);
-		tap(USE[0], USE[1]);
-		advance(300);
+		LevelContainer level = useKeys(0, 0);
 		assertEquals(15f, buyPopup().getX(), 0.01f);
 		return level;
 	}
