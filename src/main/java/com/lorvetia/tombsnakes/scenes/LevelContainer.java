@@ -277,8 +277,7 @@ public class LevelContainer extends Entity {
         // The ad call is made only from level index 4 on, after the tutorial levels.
         if(Constants.CURRENT_LEVEL > 3) {
             Log.i(TAG, "MYDATA Load Banner");
-            // ad type flag 8
-            Appodeal.show(Constants.defaultContext, 8);
+            Appodeal.show(Constants.defaultContext, Appodeal.BANNER_BOTTOM);
         }
     }
 
@@ -707,8 +706,7 @@ public class LevelContainer extends Entity {
         if (isLevelEnd) return false;
         if (!touchEvent.isActionDown()) return false;
 
-        // ad type flag 128
-        if(buyKeysButton.equals(touchArea) && Appodeal.isLoaded(128)) {
+        if(buyKeysButton.equals(touchArea) && Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
             mainScene.showUseKeyPopup();
             return true;
         }
