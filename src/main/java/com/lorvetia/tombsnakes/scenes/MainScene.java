@@ -143,7 +143,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 	private StageSprite worldEndButton;
 	private StageSprite smallCloseButton;
 	private StageSprite smallFBButton;
-	private StageSprite smallTwitterButton;
+	private StageSprite smallRateButton;
 	private StageRect useKeyButton;
 	private StageRect hideUseKeyPopupButton;
 	private StageRect hideBuyPopupButton;
@@ -297,7 +297,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 		smallFBButton = new StageSprite(200, 560, 80, 80,
 				TexturesEnum.FACEBOOK_BUTTON.getTextureRegion(), getZIndex());
 			//rate button
-		smallTwitterButton = new StageSprite(360, 560, 80, 80,
+		smallRateButton = new StageSprite(360, 560, 80, 80,
 				TexturesEnum.RATE_MY_BUTTON.getTextureRegion(), getZIndex());
 		
 		// Buttons start shrunk to zero. The touch handler acts on them only at scale exactly 1, so
@@ -308,7 +308,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 		
 		smallCloseButton.setScale(0f);
 		smallFBButton.setScale(0f);
-		smallTwitterButton.setScale(0f);
+		smallRateButton.setScale(0f);
 		
 		/**use key buttons**/
 			//green use key button
@@ -360,8 +360,8 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 		attachChild(smallFBButton);
 		registerTouchArea(smallFBButton);
 		
-		attachChild(smallTwitterButton);
-		registerTouchArea(smallTwitterButton);
+		attachChild(smallRateButton);
+		registerTouchArea(smallRateButton);
 		
 		attachChild(useKeyButton);
 		registerTouchArea(useKeyButton);
@@ -646,7 +646,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 						return true;
 					}
 					
-					if(smallTwitterButton.equals(pTouchArea) && smallTwitterButton.getScaleX() == 1f)
+					if(smallRateButton.equals(pTouchArea) && smallRateButton.getScaleX() == 1f)
 					{
 						Constants.defaultContext.rateMyApp();
 						SoundsEnum.playSound(SoundsEnum.CLICK1);
@@ -1001,7 +1001,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 	{
 		smallCloseButton.detachSelf();
 		smallFBButton.detachSelf();
-		smallTwitterButton.detachSelf();
+		smallRateButton.detachSelf();
 		
 		smallCloseButton.registerEntityModifier(new ScaleModifier(0.2f, 0, 1, new IEntityModifier.IEntityModifierListener() {
 			
@@ -1019,7 +1019,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 					
 					@Override
 					public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
-						smallTwitterButton.registerEntityModifier(new ScaleModifier(0.2f, 0, 1, EaseBackOut.getInstance()));
+						smallRateButton.registerEntityModifier(new ScaleModifier(0.2f, 0, 1, EaseBackOut.getInstance()));
 					}
 				}, EaseBackOut.getInstance()));
 			}
@@ -1027,7 +1027,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 		
 		attachChild(smallCloseButton);
 		attachChild(smallFBButton);
-		attachChild(smallTwitterButton);
+		attachChild(smallRateButton);
 	}
 	
 	/**
@@ -1051,7 +1051,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 					
 					@Override
 					public void onModifierFinished(IModifier<IEntity> pModifier, IEntity pItem) {
-						smallTwitterButton.registerEntityModifier(new ScaleModifier(0.1f, 1, 0, EaseBackIn.getInstance()));
+						smallRateButton.registerEntityModifier(new ScaleModifier(0.1f, 1, 0, EaseBackIn.getInstance()));
 					}
 				}, EaseBackIn.getInstance()));
 			}
