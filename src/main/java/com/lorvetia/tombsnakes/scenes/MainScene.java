@@ -1147,16 +1147,16 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 		attachChild(useKeyButton);
 		attachChild(hideUseKeyPopupButton);
 		
-		// Despite its name, this value is the popup's tile index. Worlds 0, 1 and 4 keep tile 0,
+		// The tile asks for its index plus one keys. Worlds 0, 1 and 4 keep tile 0,
 		// worlds 2 and 3 get tile 1, and world 5 gets tile 2.
-		int totalKeysNeeded = 0;
+		int popupTileIndex = 0;
 		
 		if(Constants.CURRENT_WORLD > 1 && Constants.CURRENT_WORLD < 4)
-			totalKeysNeeded = 1;
+			popupTileIndex = 1;
 		if(Constants.CURRENT_WORLD > 4)
-			totalKeysNeeded = 2;
+			popupTileIndex = 2;
 		
-		useKeyPopup.setCurrentTileIndex(totalKeysNeeded);
+		useKeyPopup.setCurrentTileIndex(popupTileIndex);
 		
 		useKeyPopup.registerEntityModifier(new MoveXModifier(0.25f, StagePosition.applyH(480), StagePosition.applyH(15)));
 	}
