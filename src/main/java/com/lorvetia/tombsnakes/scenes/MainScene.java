@@ -195,7 +195,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 		setOnAreaTouchListener(this);
 		setOnSceneTouchListener(this);
 		
-		showPreviewScene();
+		arrangeWorlds();
 	}
 	
 	/**
@@ -203,9 +203,9 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 	 * rest start two widths right. A later world enters view only through a slide, which always
 	 * starts it from applyH(480).
 	 */
-	private void showPreviewScene()
+	private void arrangeWorlds()
 	{
-		// Call order fixes world numbering, because arrangeWorld reads scenes.size() for the
+		// Call order fixes world numbering, because arrangeWorld reads worlds.size() for the
 		// label, the difficulty text and the tile row.
 		StageEntity world01 = new StageEntity(480, 0, getZIndex());
 		arrangeWorld(world01);
@@ -237,10 +237,10 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 	private void showWorldScene()
 	{
 		// This slides world 1 left by one screen width into view.
-		scenes.get(0).registerEntityModifier(new MoveModifier(0.5f, scenes.get(0).getX(), 
-				scenes.get(0).getX() - StagePosition.applyH(480), 
-				scenes.get(0).getY(), scenes.get(0).getY()));
-		// World indices are 0-based, matching the index into scenes.
+		worlds.get(0).registerEntityModifier(new MoveModifier(0.5f, worlds.get(0).getX(), 
+				worlds.get(0).getX() - StagePosition.applyH(480), 
+				worlds.get(0).getY(), worlds.get(0).getY()));
+		// World indices are 0-based, matching the index into worlds.
 		Constants.CURRENT_WORLD = 0;
 		
 		// Index i holds level i+1; the 90 levels are six worlds of 15.
@@ -385,11 +385,11 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 	}
 	
 	/**
-	 * These are parallel lists filled in world order. scenes[w] is world w, and numbers[i] and
+	 * These are parallel lists filled in world order. worlds[w] is world w, and numbers[i] and
 	 * numbersUndercovers[i] belong to level i+1 overall, so world w's levels sit at w*15 to
 	 * w*15+14.
 	 */
-	private ArrayList<StageEntity> scenes = new ArrayList<StageEntity>();
+	private ArrayList<StageEntity> worlds = new ArrayList<StageEntity>();
 	private ArrayList<StageText> numbers = new ArrayList<StageText>();
 	private ArrayList<StageAnimatedSprite> numbersUndercovers = new ArrayList<StageAnimatedSprite>();
 
@@ -398,9 +398,9 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 		StageSprite worldBackground = new StageSprite(0, 0, 480, 800, TexturesEnum.WORLD_BACKGROUND.getTextureRegion(), getZIndex());
 		world.attachChild(worldBackground);
 		
-		// This uses scenes.size() + 1 because the world is added to scenes only at the end of this
+		// This uses worlds.size() + 1 because the world is added to worlds only at the end of this
 		// method.
-		String currWorldString = TutorialPhrases.getWorld() + " " + (scenes.size() + 1);
+		String currWorldString = TutorialPhrases.getWorld() + " " + (worlds.size() + 1);
 		// The text is centred on x 240 by subtracting half its width.
 		float textPosX = FontsEnum.getFont().getStringWidth(currWorldString) / 2;
 		ChangeableText currentWorldValue = new ChangeableText(
@@ -408,7 +408,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 				StagePosition.applyV(30), FontsEnum.getFont(), currWorldString);
 		world.attachChild(currentWorldValue);
 		
-		String difficultString = TutorialPhrases.getDifficult(scenes.size());
+		String difficultString = TutorialPhrases.getDifficult(worlds.size());
 		float diffTextPosX = FontsEnum.getFont().getStringWidth(difficultString) / 2;
 		ChangeableText currentWorldDiffValue = new ChangeableText(
 				StagePosition.applyH(240) - diffTextPosX,
@@ -430,7 +430,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 			// Each world uses two tiles of the numbers texture: 2w for numbered cells and 2w+1 for
 			// connectors. For example, world 3 (w = 2) uses tiles 4 and 5, so six worlds need
 			// tiles 0 to 11.
-			underNumberBack.setCurrentTileIndex(i % 2 == 0 ? scenes.size() * 2 : scenes.size() * 2 + 1);
+			underNumberBack.setCurrentTileIndex(i % 2 == 0 ? worlds.size() * 2 : worlds.size() * 2 + 1);
 			world.attachChild(underNumberBack);
 			
 			//only even tiles carry a level number
@@ -466,7 +466,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 		}
 		
 		
-		scenes.add(world);
+		worlds.add(world);
 		attachChild(world);
 	}
 	
@@ -721,18 +721,18 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 	
 	private void slideBetweenWorlds(int direction)
 	{
-		// This keeps CURRENT_WORLD within 0 to scenes.size()-1. At either end nothing moves, but
+		// This keeps CURRENT_WORLD within 0 to worlds.size()-1. At either end nothing moves, but
 		// the sound still plays.
-		if(Constants.CURRENT_WORLD + direction > -1 && Constants.CURRENT_WORLD + direction < scenes.size())
+		if(Constants.CURRENT_WORLD + direction > -1 && Constants.CURRENT_WORLD + direction < worlds.size())
 		{
 		
 			// This blocks level taps until the finger lifts.
 			isWorldChangeMotion = true;
 			if(direction == 1)
 			{
-				scenes.get(Constants.CURRENT_WORLD).registerEntityModifier(
+				worlds.get(Constants.CURRENT_WORLD).registerEntityModifier(
 						new MoveXModifier(0.3f, 0, StagePosition.applyH(-480)));
-							scenes.get(Constants.CURRENT_WORLD + direction).registerEntityModifier(
+							worlds.get(Constants.CURRENT_WORLD + direction).registerEntityModifier(
 									new MoveXModifier(0.3f, StagePosition.applyH(480), 0, 
 											new IEntityModifier.IEntityModifierListener() {
 												
@@ -748,9 +748,9 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 			
 			if(direction == -1)
 			{
-				scenes.get(Constants.CURRENT_WORLD).registerEntityModifier(
+				worlds.get(Constants.CURRENT_WORLD).registerEntityModifier(
 						new MoveXModifier(0.3f, 0, StagePosition.applyH(480)));
-							scenes.get(Constants.CURRENT_WORLD + direction).registerEntityModifier(
+							worlds.get(Constants.CURRENT_WORLD + direction).registerEntityModifier(
 									new MoveXModifier(0.3f, StagePosition.applyH(-480), 0, 
 											new IEntityModifier.IEntityModifierListener() {
 												
