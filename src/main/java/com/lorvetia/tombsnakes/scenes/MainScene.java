@@ -337,7 +337,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 		//use key popup
 		useKeyPopup = new StageAnimatedSprite(480, 180, 450, 438, TexturesEnum.USE_KEYS_POPUP.getTiledTextureRegion(), getZIndex());
 		//buy key popup
-		buyKeyPop = new StageSprite(480, 180, 450, 438, TexturesEnum.BYU_KEYS_POPUP.getTextureRegion(), getZIndex());
+		buyKeyPop = new StageSprite(480, 180, 450, 438, TexturesEnum.BUY_KEYS_POPUP.getTextureRegion(), getZIndex());
 		//shadow
 		shadow = new StageSprite(0, 0, 480, 800, TexturesEnum.LEVEL_COMPLETE_SHADOW.getTextureRegion(), getZIndex());
 		// Standard alpha blending is set so the shadow's alpha fades take effect.

@@ -172,7 +172,7 @@ public class KeysTest extends GameTestCase {
 	}
 
 	private Sprite buyPopup() {
-		return sprite(TexturesEnum.BYU_KEYS_POPUP);
+		return sprite(TexturesEnum.BUY_KEYS_POPUP);
 	}
 
 	private android.content.SharedPreferences prefs() {

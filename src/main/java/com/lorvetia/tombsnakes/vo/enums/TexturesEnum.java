@@ -29,7 +29,7 @@ public final class TexturesEnum{
 	public static TexturesEnum CELLS = null;
 	public static TexturesEnum SNAKE_PARTS = null;
 	public static TexturesEnum USE_KEYS_POPUP = null;	
-	public static TexturesEnum BYU_KEYS_POPUP = null;
+	public static TexturesEnum BUY_KEYS_POPUP = null;
 	public static TexturesEnum PREVIEW_GIPNETIX_GAMES = null;
 	
 	private int id;
@@ -55,7 +55,7 @@ public final class TexturesEnum{
 			SNAKE_PARTS = new TexturesEnum(0,TextureFactory.getTiledTexture("snake_parts.png", 1024, 512, 6, 2));			
 			WORLD_NUMBERS_BACKGROUND = new TexturesEnum(0,TextureFactory.getTiledTexture("world_numbers_background.jpg", 512, 256, 6, 3));			
 			USE_KEYS_POPUP = new TexturesEnum(0,TextureFactory.getTiledTexture("use_keys_popup.png", 512, 512, 2, 2));			
-			BYU_KEYS_POPUP = new TexturesEnum(0,TextureFactory.getTexture("pop_new.png", 512, 512));
+			BUY_KEYS_POPUP = new TexturesEnum(0,TextureFactory.getTexture("pop_new.png", 512, 512));
 			PREVIEW_GIPNETIX_GAMES = new TexturesEnum(0,TextureFactory.getTexture("game_gg_preview.png", 512, 1024));
 			NEXT_WORLD_ARROW = new TexturesEnum(0,TextureFactory.getTexture("next_world_arrow.png", 64, 64));
 		}
