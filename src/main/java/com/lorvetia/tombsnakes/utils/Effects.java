@@ -11,10 +11,10 @@ import org.anddev.andengine.entity.particle.modifier.ScaleModifier;
 import org.anddev.andengine.opengl.texture.region.TextureRegion;
 
 public class Effects {
-	public static ParticleSystem createParticleSystem(TextureRegion waterDropTextureRegion) {
+	public static ParticleSystem createParticleSystem(TextureRegion particleTextureRegion) {
 		//Emitter(placement point), MinRate, MaxRate, MaxParticles, particleTexture
-		PointParticleEmitter pointParticleEmtitter = new PointParticleEmitter(200, 300);
-		ParticleSystem particleSystem = new ParticleSystem(pointParticleEmtitter, 10, 4, 100, waterDropTextureRegion);
+		PointParticleEmitter pointParticleEmitter = new PointParticleEmitter(200, 300);
+		ParticleSystem particleSystem = new ParticleSystem(pointParticleEmitter, 10, 4, 100, particleTextureRegion);
 		
 		particleSystem.addParticleInitializer(new VelocityInitializer(-10, 10, -40, -40));
 		particleSystem.addParticleInitializer(new ColorInitializer(1, .3f, .3f));

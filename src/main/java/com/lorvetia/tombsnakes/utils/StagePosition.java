@@ -15,7 +15,6 @@ public class StagePosition {
 	}
 
 	public static PointF getPoint(float posX, float posY){
-		PointF gP = new PointF(posX * Constants.STAGE_SCALE_X, posY * Constants.STAGE_SCALE_Y);
-		return gP;
+		return new PointF(posX * Constants.STAGE_SCALE_X, posY * Constants.STAGE_SCALE_Y);
 	}
 }

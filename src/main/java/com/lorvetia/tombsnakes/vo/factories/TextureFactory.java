@@ -10,8 +10,6 @@ import org.anddev.andengine.opengl.texture.region.TiledTextureRegion;
 
 public class TextureFactory {
 	
-	static BitmapTextureAtlas mTexture2;
-	
 	public static TiledTextureRegion getTiledTexture(final String textureName, int textureW, int textureH, int tileX, int tileY) {
 		
 		try {
