@@ -96,7 +96,7 @@ public class LevelContainer extends Entity {
         // Shows the world and the level within it, counting 15 levels per world: world 1 with
         // level index 17 reads "2 - 3".
         ChangeableText currLevelText = new ChangeableText(StagePosition.applyH(170), StagePosition.applyV(18),
-                FontsEnum.getFontCurrLevel(), new Integer(Constants.CURRENT_WORLD+1).toString()+" - "+new Integer(Constants.CURRENT_LEVEL+1-Constants.CURRENT_WORLD*15).toString());
+                FontsEnum.getFontCurrLevel(), String.valueOf(Constants.CURRENT_WORLD+1)+" - "+String.valueOf(Constants.CURRENT_LEVEL+1-Constants.CURRENT_WORLD*15));
 
         closeButton     = new StageSprite(0,       0, 79, 89, TexturesEnum.CLOSE_LEVEL_BUTTON.getTextureRegion(), getZIndex());
         restartButton   = new StageSprite(401, 0, 79, 90, TexturesEnum.RESTART_LEVEL_BUTTON.getTextureRegion(), getZIndex());
@@ -162,7 +162,7 @@ public class LevelContainer extends Entity {
     private void createLevel() {
         cellMap = new ArrayList<StageAnimatedSprite>();
         snakeHeadsAndTails = new ArrayList<StageSprite>();
-        snakes = new ArrayList<ArrayList<StageSprite>>() {};
+        snakes = new ArrayList<ArrayList<StageSprite>>();
 
         snakesLines = new ArrayList<ArrayList<StageRect>>();
 
@@ -269,10 +269,6 @@ public class LevelContainer extends Entity {
         }
 
         updateInsideCircles();
-
-        if(Constants.CURRENT_WORLD > 0) {
-
-        }
 
         // The ad call is made only from level index 4 on, after the tutorial levels.
         if(Constants.CURRENT_LEVEL > 3) {
@@ -540,9 +536,6 @@ public class LevelContainer extends Entity {
         }
 
 
-        for(int i = 0; i < snakeShadowLines.get(currentSnake).size(); i++) {
-        }
-
         for(int j = 0; j < snakeShadowParts.get(currentSnake).size()-1; j++) {
             StageSprite snakePart1 = snakeShadowParts.get(currentSnake).get(j);
             StageSprite snakePart2 = snakeShadowParts.get(currentSnake).get(j+1);
@@ -754,10 +747,6 @@ public class LevelContainer extends Entity {
             return true;
         }
 
-        if(touchArea instanceof StageSprite) {
-
-        }
-
         return false;
     }
 
@@ -859,8 +848,8 @@ public class LevelContainer extends Entity {
 
                     // Index 0 means the head is being dragged; any other index is treated as the
                     // tail.
-                    int headIndex = snakes.get(currentDragSnake).indexOf(dragSnake);
-                    if(headIndex == 0) {
+                    int dragIndex = snakes.get(currentDragSnake).indexOf(dragSnake);
+                    if(dragIndex == 0) {
                         // Runs from the tail toward the head so each part reads its neighbour's
                         // place and matrix position before that neighbour is reassigned. Part 1
                         // takes the dragged end's previous cell, read from temporarySnakePart
@@ -898,7 +887,7 @@ public class LevelContainer extends Entity {
 
 
                     // Pending places are applied in the same order they were assigned.
-                    if(headIndex == 0) {
+                    if(dragIndex == 0) {
                         for(int k = 1; k < snakes.get(currentDragSnake).size(); k++) {
                             snakes.get(currentDragSnake).get(k).updatePosition();
                         }

@@ -438,9 +438,9 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 			{	
 				//create level value
 				StageText levelNumber = new StageText(underNumberBack.getCenterX() - 
-						FontsEnum.getFont().getStringWidth(new Integer(levelIndicator + 1).toString()) / 2, 
+						FontsEnum.getFont().getStringWidth(String.valueOf(levelIndicator + 1)) / 2, 
 						underNumberBack.getY(), FontsEnum.getFont(), 
-						new Integer(levelIndicator + 1).toString());
+						String.valueOf(levelIndicator + 1));
 				
 				
 				//set colors 
