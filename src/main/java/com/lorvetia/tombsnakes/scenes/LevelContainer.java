@@ -194,8 +194,8 @@ public class LevelContainer extends Entity {
         // Fits the larger map side into the stage width less 50, with a floor of 40. With a width
         // of 480, a 6-wide map gives 430/6, about 71 per cell. Every row is assumed as long as row
         // 0, and an empty map throws here.
-        int koeff = Math.max(map.length, map[0].length);
-        float cellSize = (Constants.STAGE_WIDTH-50)/koeff;
+        int maxMapSide = Math.max(map.length, map[0].length);
+        float cellSize = (Constants.STAGE_WIDTH-50)/maxMapSide;
         if(cellSize < 40) cellSize = 40;
 
         // 16% and 8% of the cell: a 60-unit cell gives 9.6 and 4.8.
@@ -659,7 +659,7 @@ public class LevelContainer extends Entity {
      * getCircleSize(60, 50) returns 30.
      */
     private float getCircleSize(int percent, float ofSize) {
-        return ((float)percent*ofSize)/100;
+        return (percent*ofSize)/100;
     }
 
     /**
