@@ -4,8 +4,6 @@ import com.lorvetia.tombsnakes.utils.StageColorUtils;
 import com.lorvetia.tombsnakes.vo.SnakeColors;
 import com.lorvetia.tombsnakes.vo.SnakePart;
 
-import java.lang.reflect.Array;
-
 /**
  * Level with one long snake in the middle and four three-part snakes, one near each corner. Snakes
  * and the pattern of filled and empty map cells mirror top to bottom.
@@ -19,9 +17,8 @@ public class Level17 implements IStageLevel {
     private int[][] _map;
 
     public Level17() {
-        int[] dimentions = {0, 0};
         // Empty 0x0 grid, held only until setMap below assigns the real one.
-        this._map = (int[][]) Array.newInstance(Integer.TYPE, dimentions);
+        this._map = new int[0][0];
 
         // Each inner array is one snake, listed in body order: every part is one step from the one
         // before. The first snake runs from (4,1) to (4,5), across to (6,5) and back to (6,1),

@@ -4,8 +4,6 @@ import com.lorvetia.tombsnakes.utils.StageColorUtils;
 import com.lorvetia.tombsnakes.vo.SnakeColors;
 import com.lorvetia.tombsnakes.vo.SnakePart;
 
-import java.lang.reflect.Array;
-
 /**
  * Three snakes packed into a 3x6 grid. No two parts share a cell.
  */
@@ -15,9 +13,8 @@ public class Level18 implements IStageLevel {
     private int[][] _map;
 
     public Level18() {
-        int[] dimentions = {0, 0};
         // Empty 0x0 grid, replaced by setMap below.
-        this._map = (int[][]) Array.newInstance(Integer.TYPE, dimentions);
+        this._map = new int[0][0];
         
 
         // Parts are in body order, each one step from the previous. The first snake runs along

@@ -4,8 +4,6 @@ import com.lorvetia.tombsnakes.utils.StageColorUtils;
 import com.lorvetia.tombsnakes.vo.SnakeColors;
 import com.lorvetia.tombsnakes.vo.SnakePart;
 
-import java.lang.reflect.Array;
-
 /**
  * Four snakes. No part uses a first value above 4, so rows 5 to 7 of the map start with no snake
  * on them.
@@ -16,9 +14,8 @@ public class Level19 implements IStageLevel {
     private int[][] _map;
 
     public Level19() {
-        int[] dimentions = {0, 0};
         // Empty 0x0 grid, replaced by setMap below.
-        this._map = (int[][]) Array.newInstance(Integer.TYPE, dimentions);
+        this._map = new int[0][0];
 
         // Body order, one step per part. The first two snakes have matching end colours around a
         // BLACK middle. The fourth is RED at both ends with three BLACK parts between. No two

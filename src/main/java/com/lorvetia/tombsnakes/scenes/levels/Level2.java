@@ -4,8 +4,6 @@ import com.lorvetia.tombsnakes.utils.StageColorUtils;
 import com.lorvetia.tombsnakes.vo.SnakeColors;
 import com.lorvetia.tombsnakes.vo.SnakePart;
 
-import java.lang.reflect.Array;
-
 /**
  * Two two-part snakes, each a single colour, in a 4x3 grid.
  */
@@ -16,8 +14,7 @@ public class Level2 implements IStageLevel {
 
     public Level2() {
 
-        int[] dimentions = {0, 0};
-        this._map = (int[][]) Array.newInstance(Integer.TYPE, dimentions);
+        this._map = new int[0][0];
 
         // Both snakes use first values 2 and 3. Second values are 0 and 2, leaving the middle
         // entry of each row free of parts.

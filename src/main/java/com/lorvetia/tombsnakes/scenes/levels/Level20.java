@@ -4,8 +4,6 @@ import com.lorvetia.tombsnakes.utils.StageColorUtils;
 import com.lorvetia.tombsnakes.vo.SnakeColors;
 import com.lorvetia.tombsnakes.vo.SnakePart;
 
-import java.lang.reflect.Array;
-
 /**
  * A long BLACK snake around three sides, plus two five-part snakes that mirror each other.
  */
@@ -15,9 +13,8 @@ public class Level20 implements IStageLevel {
     private int[][] _map;
 
     public Level20() {
-        int[] dimentions = {0, 0};
         // Empty 0x0 grid, replaced by setMap below.
-        this._map = (int[][]) Array.newInstance(Integer.TYPE, dimentions);
+        this._map = new int[0][0];
 
         // Each snake's parts run in body order, one step apart. The first snake goes from (4,0) up
         // to (0,0), across to (0,9) and down to (4,9), 18 parts in all. The GREEN and BLUE snakes

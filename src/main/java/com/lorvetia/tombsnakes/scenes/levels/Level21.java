@@ -4,8 +4,6 @@ import com.lorvetia.tombsnakes.utils.StageColorUtils;
 import com.lorvetia.tombsnakes.vo.SnakeColors;
 import com.lorvetia.tombsnakes.vo.SnakePart;
 
-import java.lang.reflect.Array;
-
 /**
  * A single five-part snake, each part a different colour.
  */
@@ -15,9 +13,8 @@ public class Level21 implements IStageLevel {
     private int[][] _map;
 
     public Level21() {
-        int[] dimentions = {0, 0};
         // Empty 0x0 grid, replaced by setMap below.
-        this._map = (int[][]) Array.newInstance(Integer.TYPE, dimentions);
+        this._map = new int[0][0];
 
         // Parts in body order: (2,0), (3,0), (4,0), (4,1), (3,1), a hook that turns back on
         // itself.

@@ -4,8 +4,6 @@ import com.lorvetia.tombsnakes.utils.StageColorUtils;
 import com.lorvetia.tombsnakes.vo.SnakeColors;
 import com.lorvetia.tombsnakes.vo.SnakePart;
 
-import java.lang.reflect.Array;
-
 /**
  * Two two-part snakes and two long BLACK snakes.
  */
@@ -15,9 +13,8 @@ public class Level22 implements IStageLevel {
     private int[][] _map;
 
     public Level22() {
-        int[] dimentions = {0, 0};
         // Empty 0x0 grid, replaced by setMap below.
-        this._map = (int[][]) Array.newInstance(Integer.TYPE, dimentions);
+        this._map = new int[0][0];
 
         // Each inner array lists one snake in body order, one step per part. The two BLACK snakes,
         // of 10 and 11 parts, wind round each other without sharing a cell. The first ends at

@@ -4,8 +4,6 @@ import com.lorvetia.tombsnakes.utils.StageColorUtils;
 import com.lorvetia.tombsnakes.vo.SnakeColors;
 import com.lorvetia.tombsnakes.vo.SnakePart;
 
-import java.lang.reflect.Array;
-
 /**
  * Two four-part L-shaped snakes above a twelve-part BLACK snake.
  */
@@ -15,9 +13,8 @@ public class Level23 implements IStageLevel {
     private int[][] _map;
 
     public Level23() {
-        int[] dimentions = {0, 0};
         // Empty 0x0 grid, replaced by setMap below.
-        this._map = (int[][]) Array.newInstance(Integer.TYPE, dimentions);
+        this._map = new int[0][0];
 
         // Parts in body order, one step apart. The BLACK snake circles from (6,2) round to (6,3),
         // so its two ends sit side by side. RED and GREEN are each the other turned half a turn:

@@ -4,8 +4,6 @@ import com.lorvetia.tombsnakes.utils.StageColorUtils;
 import com.lorvetia.tombsnakes.vo.SnakeColors;
 import com.lorvetia.tombsnakes.vo.SnakePart;
 
-import java.lang.reflect.Array;
-
 /**
  * Three snakes on a 3-row, 8-column map. In every part the first coordinate stays below 3 and the
  * second below 8.
@@ -15,9 +13,8 @@ public class Level54 implements IStageLevel {
     private int[][] map;
 
     public Level54() {
-        int[] dimensions = {0, 0};
         // A 0x0 array, so map is non-null until setMap replaces it at the end of the constructor.
-        map = (int[][]) Array.newInstance(int.class, dimensions);
+        map = new int[0][0];
         // Each part is one orthogonal step from the part before it. The first snake closes a ring
         // around (1,1), which the map leaves at 0.
         setSnakes(new SnakePart[][]{

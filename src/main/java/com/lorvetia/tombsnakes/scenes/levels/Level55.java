@@ -4,8 +4,6 @@ import com.lorvetia.tombsnakes.utils.StageColorUtils;
 import com.lorvetia.tombsnakes.vo.SnakeColors;
 import com.lorvetia.tombsnakes.vo.SnakePart;
 
-import java.lang.reflect.Array;
-
 /**
  * Three snakes on a 10-row, 4-column map. The first coordinate of every part stays below 10 and
  * the second below 4, so swapping them would put parts off the grid.
@@ -15,9 +13,8 @@ public class Level55 implements IStageLevel {
     private int[][] map;
 
     public Level55() {
-        int[] dimensions = {0, 0};
         // A 0x0 placeholder, so map is non-null until setMap runs below.
-        map = (int[][]) Array.newInstance(int.class, dimensions);
+        map = new int[0][0];
         // The first snake's first part, (1,0), sits under the others, which cover all of row 0.
         // Each part is one orthogonal step from the one before.
         setSnakes(new SnakePart[][]{

@@ -4,8 +4,6 @@ import com.lorvetia.tombsnakes.utils.StageColorUtils;
 import com.lorvetia.tombsnakes.vo.SnakeColors;
 import com.lorvetia.tombsnakes.vo.SnakePart;
 
-import java.lang.reflect.Array;
-
 /**
  * Three snakes on a 12-row, 5-column map. The second snake runs through column 4 to row 11, the
  * last row.
@@ -15,9 +13,8 @@ public class Level56 implements IStageLevel{
     private int[][] map;
 
     public Level56() {
-        int[] dimensions = {0, 0};
         // A 0x0 placeholder, replaced by setMap at the end of the constructor.
-        map = (int[][]) Array.newInstance(int.class, dimensions);
+        map = new int[0][0];
         // Each part is one orthogonal step from the one before. The third snake ends at (2,4),
         // which leaves (3,4) and (4,4) free before the second snake's first part at (5,4).
         setSnakes(new SnakePart[][]{

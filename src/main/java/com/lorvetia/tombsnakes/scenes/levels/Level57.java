@@ -4,8 +4,6 @@ import com.lorvetia.tombsnakes.utils.StageColorUtils;
 import com.lorvetia.tombsnakes.vo.SnakeColors;
 import com.lorvetia.tombsnakes.vo.SnakePart;
 
-import java.lang.reflect.Array;
-
 /**
  * Two snakes fill 33 of the 45 cells of a 5-row, 9-column map. The only free cells are rows 2-4,
  * columns 5-8.
@@ -15,9 +13,8 @@ public class Level57 implements IStageLevel{
     private int[][] map;
 
     public Level57() {
-        int[] dimensions = {0, 0};
         // A 0x0 placeholder, so map is non-null before setMap runs.
-        map = (int[][]) Array.newInstance(int.class, dimensions);
+        map = new int[0][0];
         // The first snake has 24 parts: (4,3) to (1,3), (1,2) to (1,0), (0,0) to (0,8), (1,8) to
         // (1,4), then (2,4) to (4,4). Each part is one step from the one before, and no cell is
         // used twice. The second snake winds through all nine cells of rows 2-4, columns 0-2.

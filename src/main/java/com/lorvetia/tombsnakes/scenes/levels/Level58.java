@@ -4,8 +4,6 @@ import com.lorvetia.tombsnakes.utils.StageColorUtils;
 import com.lorvetia.tombsnakes.vo.SnakeColors;
 import com.lorvetia.tombsnakes.vo.SnakePart;
 
-import java.lang.reflect.Array;
-
 /**
  * Four snakes on a 7-row, 7-column map. The last two have only two parts each.
  */
@@ -14,9 +12,8 @@ public class Level58 implements IStageLevel{
     private int[][] map;
 
     public Level58() {
-        int[] dimensions = {0, 0};
         // A 0x0 placeholder until setMap runs below.
-        map = (int[][]) Array.newInstance(int.class, dimensions);
+        map = new int[0][0];
         // The first snake's 12 parts run from (0,6) along row 0 to column 3, through column 3 to
         // row 4, along row 4 to column 0, and end at (5,0). The other three snakes fill rows 1-3,
         // columns 4-6, except (2,4) and (3,4).

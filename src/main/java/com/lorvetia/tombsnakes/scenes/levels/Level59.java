@@ -4,8 +4,6 @@ import com.lorvetia.tombsnakes.utils.StageColorUtils;
 import com.lorvetia.tombsnakes.vo.SnakeColors;
 import com.lorvetia.tombsnakes.vo.SnakePart;
 
-import java.lang.reflect.Array;
-
 /**
  * Three snakes on a 7-row, 6-column map. Each part is one orthogonal step from the one before.
  */
@@ -14,9 +12,8 @@ public class Level59 implements IStageLevel {
     private int[][] map;
 
     public Level59() {
-        int[] dimensions = {0, 0};
         // A 0x0 placeholder, so map is non-null until setMap replaces it.
-        map = (int[][]) Array.newInstance(int.class, dimensions);
+        map = new int[0][0];
         // The second snake covers all six cells of row 4, the map's full width. The third fills
         // columns 0-2 of row 3, next to the second snake's first three parts.
         setSnakes(new SnakePart[][]{

@@ -4,8 +4,6 @@ import com.lorvetia.tombsnakes.utils.StageColorUtils;
 import com.lorvetia.tombsnakes.vo.SnakeColors;
 import com.lorvetia.tombsnakes.vo.SnakePart;
 
-import java.lang.reflect.Array;
-
 /**
  * One 10-part snake on a 6-row, 8-column map.
  */
@@ -14,9 +12,8 @@ public class Level6 implements IStageLevel {
     private int[][] map;
 
     public Level6() {
-        int[] dimensions = {0, 0};
         // A 0x0 placeholder until setMap runs below.
-        map = (int[][]) Array.newInstance(int.class, dimensions);
+        map = new int[0][0];
         // Parts run one step apart: (2,2) to (0,2), along row 0 to (0,0), then through column 0 to
         // (5,0) in the last row.
         setSnakes(new SnakePart[][]{
