@@ -10,7 +10,7 @@ import com.lorvetia.tombsnakes.vo.SnakePart;
  */
 public class Level34 implements IStageLevel {
 
-	private SnakePart[][] snakes = new SnakePart[][] {};;
+	private SnakePart[][] snakes = new SnakePart[][] {};
 	private int[][] map = new int[][] {};
 
 	public Level34() {

@@ -9,7 +9,7 @@ import com.lorvetia.tombsnakes.vo.SnakePart;
  */
 public class Level35 implements IStageLevel {
 
-	private SnakePart[][] snakes = new SnakePart[][] {};;
+	private SnakePart[][] snakes = new SnakePart[][] {};
 	private int[][] map = new int[][] {};
 
 	public Level35() {
