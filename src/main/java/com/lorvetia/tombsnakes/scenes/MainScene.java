@@ -496,7 +496,7 @@ public class MainScene extends Scene implements Scene.IOnAreaTouchListener, Scen
 					if(selectedLevelValue <= Constants.COMPLETED_LEVELS)
 					{
 						// CURRENT_LEVEL is 0-based here, the same value as selectedLevelValue.
-						Constants.CURRENT_LEVEL = Constants.CURRENT_WORLD * 15 + selectedLevel.getBaseIndex();
+						Constants.CURRENT_LEVEL = selectedLevelValue;
 						
 						if(Constants.CURRENT_LEVEL == 90)
 							Constants.defaultContext.showExitDialog(1488441);
