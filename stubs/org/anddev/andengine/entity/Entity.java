@@ -29,7 +29,6 @@ public class Entity implements IEntity {
 	private float mAlpha = 1;
 	private float mScaleX = 1;
 	private float mScaleY = 1;
-	private float mRotation = 0;
 
 	public Entity() {
 		this(0, 0);
@@ -186,25 +185,14 @@ public class Entity implements IEntity {
 	}
 
 	@Override
-	public float getScaleY() {
-		return mScaleY;
-	}
-
-	@Override
 	public void setScale(float pScale) {
 		mScaleX = pScale;
 		mScaleY = pScale;
 	}
 
-	@Override
-	public float getRotation() {
-		return mRotation;
-	}
-
-	/** Kept only: nothing draws, and touch tests ignore rotation. */
+	/** Not kept: nothing draws, and touch tests ignore rotation. */
 	@Override
 	public void setRotation(float pRotation) {
-		mRotation = pRotation;
 	}
 
 	/** The point scaling keeps still, in local coordinates: the origin here, the centre for sized things. */
@@ -235,24 +223,6 @@ public class Entity implements IEntity {
 			float centerY = getScaleCenterY();
 			x = centerX + (x - centerX) / mScaleX;
 			y = centerY + (y - centerY) / mScaleY;
-		}
-		return new float[] { x, y };
-	}
-
-	@Override
-	public float[] convertLocalToSceneCoordinates(float pLocalX, float pLocalY) {
-		float x = pLocalX;
-		float y = pLocalY;
-		if (mScaleX != 1 || mScaleY != 1) {
-			float centerX = getScaleCenterX();
-			float centerY = getScaleCenterY();
-			x = centerX + (x - centerX) * mScaleX;
-			y = centerY + (y - centerY) * mScaleY;
-		}
-		x += mX;
-		y += mY;
-		if (mParent != null) {
-			return mParent.convertLocalToSceneCoordinates(x, y);
 		}
 		return new float[] { x, y };
 	}

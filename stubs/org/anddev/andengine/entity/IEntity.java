@@ -56,18 +56,12 @@ public interface IEntity {
 
 	float getScaleX();
 
-	float getScaleY();
-
 	void setScale(float pScale);
-
-	float getRotation();
 
 	void setRotation(float pRotation);
 
 	/** Scene coordinates to this entity's own; null when a scale of 0 on the way makes it impossible. */
 	float[] convertSceneToLocalCoordinates(float pSceneX, float pSceneY);
-
-	float[] convertLocalToSceneCoordinates(float pLocalX, float pLocalY);
 
 	/** Advances this entity's modifiers, then its children. */
 	void onUpdate(float pSecondsElapsed);

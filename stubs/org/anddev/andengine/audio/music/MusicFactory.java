@@ -2,13 +2,7 @@
 package org.anddev.andengine.audio.music;
 
 public class MusicFactory {
-	private static String sAssetBasePath = "";
-
+	/** Not kept: the game plays no music. */
 	public static void setAssetBasePath(final String pAssetBasePath) {
-		sAssetBasePath = pAssetBasePath;
-	}
-
-	public static String getAssetBasePath() {
-		return sAssetBasePath;
 	}
 }

@@ -28,6 +28,6 @@ public class SoundFactory {
 			in.close();
 		}
 		final int soundID = pSoundManager.getSoundPool().load(file.getAbsolutePath(), 1);
-		return new Sound(pSoundManager, soundID, file.getAbsolutePath());
+		return new Sound(pSoundManager, soundID);
 	}
 }

@@ -64,20 +64,8 @@ public abstract class EntityModifier implements IEntityModifier {
 	}
 
 	@Override
-	public float getDuration() {
-		return mDuration;
-	}
-
-	@Override
 	public boolean isFinished() {
 		return mFinished;
-	}
-
-	@Override
-	public void reset() {
-		mSecondsElapsed = 0;
-		mStarted = false;
-		mFinished = false;
 	}
 
 	@Override

@@ -30,25 +30,8 @@ public class SequenceEntityModifier implements IEntityModifier {
 	}
 
 	@Override
-	public float getDuration() {
-		float duration = 0;
-		for (IEntityModifier modifier : mModifiers) {
-			duration += modifier.getDuration();
-		}
-		return duration;
-	}
-
-	@Override
 	public boolean isFinished() {
 		return mCurrentIndex >= mModifiers.length;
-	}
-
-	@Override
-	public void reset() {
-		for (IEntityModifier modifier : mModifiers) {
-			modifier.reset();
-		}
-		mCurrentIndex = 0;
 	}
 
 	@Override

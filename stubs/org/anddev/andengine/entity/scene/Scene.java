@@ -29,10 +29,6 @@ public class Scene extends Entity {
 		mTouchAreas.add(pTouchArea);
 	}
 
-	public boolean unregisterTouchArea(ITouchArea pTouchArea) {
-		return mTouchAreas.remove(pTouchArea);
-	}
-
 	/**
 	 * Offers the touch to each registered area that contains it, in registration order, until the
 	 * area listener returns true; otherwise to the scene listener. Works on a copy of the areas, so

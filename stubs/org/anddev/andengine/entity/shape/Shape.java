@@ -11,8 +11,6 @@ import org.anddev.andengine.entity.scene.Scene;
 public abstract class Shape extends Entity implements Scene.ITouchArea {
 	private float mWidth;
 	private float mHeight;
-	private int mSourceBlendFunction;
-	private int mDestinationBlendFunction;
 
 	public Shape(float pX, float pY, float pWidth, float pHeight) {
 		super(pX, pY);
@@ -33,10 +31,8 @@ public abstract class Shape extends Entity implements Scene.ITouchArea {
 		mHeight = pHeight;
 	}
 
-	/** Only stored: nothing draws. */
+	/** Not kept: nothing draws. */
 	public void setBlendFunction(int pSourceBlendFunction, int pDestinationBlendFunction) {
-		mSourceBlendFunction = pSourceBlendFunction;
-		mDestinationBlendFunction = pDestinationBlendFunction;
 	}
 
 	@Override

@@ -6,18 +6,12 @@ import java.awt.font.FontRenderContext;
 import org.anddev.andengine.opengl.texture.ITexture;
 
 public class Font {
-	private final ITexture mTexture;
 	private final java.awt.Font mAwtFont;
 	private final FontRenderContext mRenderContext;
-	private final float mSize;
-	private final int mColor;
 
 	public Font(final ITexture pTexture, final java.awt.Font pAwtFont, final float pSize, final boolean pAntiAlias, final int pColor) {
-		this.mTexture = pTexture;
 		this.mAwtFont = pAwtFont.deriveFont(pSize);
 		this.mRenderContext = new FontRenderContext(null, pAntiAlias, true);
-		this.mSize = pSize;
-		this.mColor = pColor;
 	}
 
 	/** The advance width of the widest line, rounded. */
@@ -32,17 +26,5 @@ public class Font {
 	/** Ascent + descent + leading, rounded. */
 	public int getLineHeight() {
 		return Math.round(this.mAwtFont.getLineMetrics("Xg", this.mRenderContext).getHeight());
-	}
-
-	public ITexture getTexture() {
-		return this.mTexture;
-	}
-
-	public float getSize() {
-		return this.mSize;
-	}
-
-	public int getColor() {
-		return this.mColor;
 	}
 }

@@ -1,11 +1,7 @@
-// Stand-in for AndEngine's FontManager: keeps the loaded fonts.
+// Stand-in for AndEngine's FontManager: nothing is uploaded, so loading a font only checks it is there.
 package org.anddev.andengine.opengl.font;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class FontManager {
-	private final List<Font> mFonts = new ArrayList<Font>();
 
 	public FontManager() {
 	}
@@ -14,12 +10,5 @@ public class FontManager {
 		if (pFont == null) {
 			throw new IllegalArgumentException("font is null");
 		}
-		if (!this.mFonts.contains(pFont)) {
-			this.mFonts.add(pFont);
-		}
-	}
-
-	public boolean isFontLoaded(final Font pFont) {
-		return this.mFonts.contains(pFont);
 	}
 }

@@ -29,8 +29,4 @@ public class TextureManager {
 	public boolean unloadTexture(final ITexture pTexture) {
 		return this.mLoaded.remove(pTexture);
 	}
-
-	public boolean isTextureLoaded(final ITexture pTexture) {
-		return this.mLoaded.contains(pTexture);
-	}
 }

@@ -2,12 +2,7 @@
 package org.anddev.andengine.util.modifier;
 
 public interface IModifier<T> {
-	float getDuration();
-
 	boolean isFinished();
-
-	/** Back to the start: not yet started, nothing elapsed. */
-	void reset();
 
 	/** Advances by up to pSecondsElapsed and returns the seconds it used (less once it finishes). */
 	float onUpdate(float pSecondsElapsed, T pItem);
