@@ -15,10 +15,9 @@ public class Appodeal {
 	public static final int BANNER_BOTTOM = 8;
 	public static final int REWARDED_VIDEO = 128;
 
-	/** The reward the stand-in's ad placement grants for a finished rewarded video; tests may change it. */
-	public static double rewardAmount = 1;
-	/** The name of that reward's currency; tests may change it. */
-	public static String rewardName = "key";
+	/** The reward the stand-in's ad placement grants for a finished rewarded video, and its currency. */
+	private static final double REWARD_AMOUNT = 1;
+	private static final String REWARD_NAME = "key";
 
 	private static int loadedTypes = 0;
 	private static int shownTypes = 0;
@@ -47,8 +46,6 @@ public class Appodeal {
 	 */
 	public static boolean show(Activity activity, int adTypes) {
 		RewardedVideoCallbacks toTell = null;
-		double amount;
-		String name;
 		synchronized (Appodeal.class) {
 			int toShow = adTypes & loadedTypes;
 			if (toShow == 0) {
@@ -58,11 +55,9 @@ public class Appodeal {
 			if ((toShow & REWARDED_VIDEO) != 0) {
 				toTell = rewardedVideoCallbacks;
 			}
-			amount = rewardAmount;
-			name = rewardName;
 		}
 		if (toTell != null) {
-			toTell.onRewardedVideoFinished(amount, name);
+			toTell.onRewardedVideoFinished(REWARD_AMOUNT, REWARD_NAME);
 		}
 		return true;
 	}
@@ -98,13 +93,11 @@ public class Appodeal {
 	}
 
 	/**
-	 * For tests: clears all state (nothing loaded or shown, no callbacks, the default reward).
+	 * For tests: clears all state (nothing loaded or shown, no callbacks).
 	 */
 	public static synchronized void reset() {
 		loadedTypes = 0;
 		shownTypes = 0;
 		rewardedVideoCallbacks = null;
-		rewardAmount = 1;
-		rewardName = "key";
 	}
 }

@@ -23,10 +23,6 @@ public class TouchEvent {
 		return mY;
 	}
 
-	public int getAction() {
-		return mAction;
-	}
-
 	public boolean isActionDown() {
 		return mAction == MotionEvent.ACTION_DOWN;
 	}
@@ -37,10 +33,5 @@ public class TouchEvent {
 
 	public boolean isActionUp() {
 		return mAction == MotionEvent.ACTION_UP;
-	}
-
-	@Override
-	public String toString() {
-		return "TouchEvent[action=" + mAction + ", x=" + mX + ", y=" + mY + "]";
 	}
 }

@@ -2,17 +2,10 @@
 package org.anddev.andengine.opengl.texture;
 
 public class TextureOptions {
-	public static final TextureOptions BILINEAR = new TextureOptions("BILINEAR");
-	public static final TextureOptions BILINEAR_PREMULTIPLYALPHA = new TextureOptions("BILINEAR_PREMULTIPLYALPHA");
+	public static final TextureOptions BILINEAR = new TextureOptions();
+	public static final TextureOptions BILINEAR_PREMULTIPLYALPHA = new TextureOptions();
 
-	private final String mName;
-
-	private TextureOptions(final String pName) {
-		this.mName = pName;
-	}
-
-	@Override
-	public String toString() {
-		return this.mName;
+	/** Nothing is uploaded, so an option is only a name to pass. */
+	private TextureOptions() {
 	}
 }
