@@ -2,10 +2,7 @@
 package org.anddev.andengine.entity.particle.modifier;
 
 public class ColorModifier implements IParticleModifier {
-	private final float[] mValues;
-
 	public ColorModifier(final float pFromTime, final float pToTime, final float pFromRed, final float pToRed,
 			final float pFromGreen, final float pToGreen, final float pFromBlue, final float pToBlue) {
-		this.mValues = new float[] { pFromTime, pToTime, pFromRed, pToRed, pFromGreen, pToGreen, pFromBlue, pToBlue };
 	}
 }

@@ -2,9 +2,6 @@
 package org.anddev.andengine.entity.particle.modifier;
 
 public class RotationModifier implements IParticleModifier {
-	private final float[] mValues;
-
 	public RotationModifier(final float pFromTime, final float pToTime, final float pFromRotation, final float pToRotation) {
-		this.mValues = new float[] { pFromTime, pToTime, pFromRotation, pToRotation };
 	}
 }

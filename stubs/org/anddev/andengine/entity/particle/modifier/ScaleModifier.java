@@ -2,9 +2,6 @@
 package org.anddev.andengine.entity.particle.modifier;
 
 public class ScaleModifier implements IParticleModifier {
-	private final float[] mValues;
-
 	public ScaleModifier(final float pFromTime, final float pToTime, final float pFromScale, final float pToScale) {
-		this.mValues = new float[] { pFromTime, pToTime, pFromScale, pToScale };
 	}
 }

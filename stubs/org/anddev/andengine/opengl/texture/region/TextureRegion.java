@@ -22,14 +22,6 @@ public class TextureRegion {
 		return this.mTexture;
 	}
 
-	public int getX() {
-		return this.mX;
-	}
-
-	public int getY() {
-		return this.mY;
-	}
-
 	public int getWidth() {
 		return this.mWidth;
 	}
