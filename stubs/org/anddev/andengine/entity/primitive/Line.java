@@ -7,8 +7,6 @@ package org.anddev.andengine.entity.primitive;
 import org.anddev.andengine.entity.shape.Shape;
 
 public class Line extends Shape {
-	private float mLineWidth = 1;
-
 	public Line(float pX1, float pY1, float pX2, float pY2) {
 		super(pX1, pY1, pX2 - pX1, pY2 - pY1);
 	}
@@ -18,9 +16,8 @@ public class Line extends Shape {
 		setSize(pX2 - pX1, pY2 - pY1);
 	}
 
-	/** Only stored: nothing draws. */
+	/** Not kept: nothing draws. */
 	public void setLineWidth(float pLineWidth) {
-		mLineWidth = pLineWidth;
 	}
 
 	@Override
